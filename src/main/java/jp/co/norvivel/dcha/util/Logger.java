@@ -1,6 +1,7 @@
 package jp.co.norvivel.dcha.util;
 
 import android.content.Context;
+import android.util.Log;
 
 /**
  * Logger
@@ -19,7 +20,7 @@ public final class Logger {
      * @return 処理結果
      */
     public static int e(Context context, Object... object) {
-        return 0;
+        return Log.e(context.getPackageName(), format(object));
     }
 
     /**
@@ -30,7 +31,7 @@ public final class Logger {
      * @return 処理結果
      */
     public static int e(String tag, Object... object) {
-        return 0;
+        return Log.e(tag, format(object));
     }
 
     /**
@@ -41,7 +42,7 @@ public final class Logger {
      * @return 処理結果
      */
     public static int w(String tag, Object... object) {
-        return 0;
+        return Log.w(tag, format(object));
     }
 
     /**
@@ -52,7 +53,7 @@ public final class Logger {
      * @return 処理結果
      */
     public static int i(String tag, Object... object) {
-        return 0;
+        return Log.i(tag, format(object));
     }
 
     /**
@@ -63,6 +64,23 @@ public final class Logger {
      * @return 処理結果
      */
     public static int d(String tag, Object... object) {
-        return 0;
+        return Log.d(tag, format(object));
+    }
+
+    /**
+     * ログ文字列生成メソッド
+     *
+     * @param object メッセージオブジェクトリスト
+     * @return 呼び出し元情報とメッセージ
+     */
+    private static synchronized String format(Object... object) {
+        META_BUFFER.setLength(0);
+        MSG_BUFFER.setLength(0);
+        // [0]:format [1]:Logger の公開メソッド [2]:呼び出し元
+        META_BUFFER.append(new Throwable().getStackTrace()[2]);
+        for (Object o : object) {
+            MSG_BUFFER.append(o instanceof Throwable ? Log.getStackTraceString((Throwable) o) : o);
+        }
+        return META_BUFFER + " " + MSG_BUFFER;
     }
 }
